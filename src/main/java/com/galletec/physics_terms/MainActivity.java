@@ -752,19 +752,19 @@ public class MainActivity extends ListActivity {
 				// Sizes are in scaled pixels. The answer (22) is set larger than the title (20)
 				// and drawn in yellow.
 				mTitle.setTextSize(20);
-				LayoutParams asdd = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+				LayoutParams titleParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 				// Margins are raw pixels (10 on each side), so the spacing looks smaller on denser
 				// screens.
-				asdd.setMargins(10, 10, 10, 10);
-				addView(mTitle, asdd);
+				titleParams.setMargins(10, 10, 10, 10);
+				addView(mTitle, titleParams);
 
 				mDialogue = new TextView(context);
 				mDialogue.setText(dialogue);
 				mDialogue.setTextSize(22);
 				mDialogue.setTextColor(Color.YELLOW);
-				LayoutParams asd = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-				asd.setMargins(10, 10, 10, 10);
-				addView(mDialogue, asd);
+				LayoutParams dialogueParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+				dialogueParams.setMargins(10, 10, 10, 10);
+				addView(mDialogue, dialogueParams);
 				// GONE rather than INVISIBLE, so a collapsed row takes only the title's height.
 				mDialogue.setVisibility(expanded ? View.VISIBLE : View.GONE);
 
