@@ -666,15 +666,11 @@ public class MainActivity extends ListActivity {
 		 */
 		Boolean[] expanded;
 
-		/**
-		 * The A_Answer_Array_list parameter receives whichever letter's answer list the caller
-		 * chose. It is not limited to A.
-		 */
-		public SpeechListAdapter(Context context, List<String> arrayList, List<String> A_Answer_Array_list,
+		public SpeechListAdapter(Context context, List<String> arrayList, List<String> Answer_Array_list,
 				Boolean[] expanded) {
 			this.arrayList = arrayList;
 			mContext = context;
-			Answer_Array_list = A_Answer_Array_list;
+			this.Answer_Array_list = Answer_Array_list;
 			this.expanded = expanded;
 		}
 
